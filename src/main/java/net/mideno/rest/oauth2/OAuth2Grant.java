@@ -14,7 +14,7 @@ public interface OAuth2Grant {
    * Variant without a body, returning a raw RequestEntity.
    */
   RequestEntity getRequest(URI uri, HttpHeaders headers, HttpMethod method);
-  <T> RequestEntity<T> getRequest(URI uri, HttpHeaders headers, HttpMethod method, T body, Class<T> accessTokenDecoder);
+  <T> RequestEntity<T> getRequest(URI uri, HttpHeaders headers, HttpMethod method, T body, Class<T> bodyType);
   /**
    * Authorization headers and request headers each have their own enhancer.
    */
